@@ -1,0 +1,82 @@
+package com.mt.magneticdetector
+
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+import java.text.DecimalFormat
+
+class MainActivity1 : AppCompatActivity(), SensorEventListener {
+    companion object {
+        lateinit var ONDALIK: DecimalFormat
+    }
+
+    protected var x: Float = 0.toFloat()
+    protected var y: Float = 0.toFloat()
+    protected var z: Float = 0.toFloat()
+
+
+    private var mysensorm: SensorManager? = null
+    private var textView: TextView? = null
+    private var image: ImageView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.disableSplash()
+
+        setContentView(R.layout.activity_main)
+
+
+        textView = findViewById(R.id.txt)
+        image = findViewById(R.id.arrow)
+        mysensorm = getSystemService(SENSOR_SERVICE) as SensorManager
+
+        // The "#" pattern prints no decimal places, which suits the already whole value it
+        // formats.
+        ONDALIK = DecimalFormat("#")
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The delay argument 3 is SensorManager.SENSOR_DELAY_NORMAL; registering here and
+        // unregistering in onStop keeps readings only while visible.
+        mysensorm!!.registerListener(this, mysensorm!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mysensorm!!.unregisterListener(this)
+    }
+
+    override fun onSensorChanged(event: SensorEvent) {
+
+        // Only magnetic field events update the display; any other sensor type is ignored.
+        if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+            x = event.values[0]
+            y = event.values[1]
+            z = event.values[2]
+            // The squared magnitude is truncated to a whole number before the root is taken
+            val sonli = Math.sqrt((x * x + y * y + z * z).toLong().toDouble()).toLong() / 4
+            textView!!.text = String.format("%s \u03BCt", ONDALIK.format(sonli))
+            image!!.rotation = sonli.toFloat()
+        }
+
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
+
+    }
+}
