@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivity1Test {
@@ -30,7 +30,7 @@ class MainActivity1Test {
         val controller = Robolectric.buildActivity(MainActivity1::class.java).create()
         val activity = controller.get()
         val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
-        val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)
+        val magnetometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_MAGNETIC_FIELD).build()
         sensors.addSensor(magnetometer)
         controller.start().resume()
         val txt = activity.findViewById<TextView>(R.id.txt)!!
@@ -40,7 +40,7 @@ class MainActivity1Test {
         assertEquals("50 μt", txt.text.toString())
         assertEquals(50f, arrow.rotation)
 
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(300f, 400f, 0f)).build())
         assertEquals("50 μt", txt.text.toString())
         assertEquals(50f, arrow.rotation)
