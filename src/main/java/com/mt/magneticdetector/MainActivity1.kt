@@ -69,9 +69,9 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
             y = event.values[1]
             z = event.values[2]
             // The squared magnitude is truncated to a whole number before the root is taken
-            val sonli = Math.sqrt((x * x + y * y + z * z).toLong().toDouble()).toLong() / 4
+            val sonli = Math.sqrt((x * x + y * y + z * z).toLong().toDouble()).toLong()
             textView!!.text = String.format("%s \u03BCt", ONDALIK.format(sonli))
-            image!!.rotation = sonli.toFloat()
+            image!!.rotation = (sonli / 4).toFloat()
         }
 
     }

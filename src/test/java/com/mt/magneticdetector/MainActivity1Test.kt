@@ -37,12 +37,12 @@ class MainActivity1Test {
         val arrow = activity.findViewById<ImageView>(R.id.arrow)!!
 
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(120f, 160f, 0f)).build())
-        assertEquals("50 μt", txt.text.toString())
+        assertEquals("200 μt", txt.text.toString())
         assertEquals(50f, arrow.rotation)
 
         val accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(300f, 400f, 0f)).build())
-        assertEquals("50 μt", txt.text.toString())
+        assertEquals("200 μt", txt.text.toString())
         assertEquals(50f, arrow.rotation)
 
         controller.pause().stop()
