@@ -25,7 +25,7 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
     protected var z: Float = 0.toFloat()
 
 
-    private var mysensorm: SensorManager? = null
+    private var sensorManager: SensorManager? = null
     private var textView: TextView? = null
     private var image: ImageView? = null
 
@@ -41,7 +41,7 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
 
         textView = findViewById(R.id.txt)
         image = findViewById(R.id.arrow)
-        mysensorm = getSystemService(SENSOR_SERVICE) as SensorManager
+        sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
 
         // The "#" pattern prints no decimal places, which suits the already whole value it
         // formats.
@@ -53,12 +53,12 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
         super.onStart()
         // The delay argument 3 is SensorManager.SENSOR_DELAY_NORMAL; registering here and
         // unregistering in onStop keeps readings only while visible.
-        mysensorm!!.registerListener(this, mysensorm!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3)
+        sensorManager!!.registerListener(this, sensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3)
     }
 
     override fun onStop() {
         super.onStop()
-        mysensorm!!.unregisterListener(this)
+        sensorManager!!.unregisterListener(this)
     }
 
     override fun onSensorChanged(event: SensorEvent) {
@@ -69,9 +69,9 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
             y = event.values[1]
             z = event.values[2]
             // The squared magnitude is truncated to a whole number before the root is taken
-            val sonli = Math.sqrt((x * x + y * y + z * z).toLong().toDouble()).toLong()
-            textView!!.text = String.format("%s \u03BCt", ONDALIK.format(sonli))
-            image!!.rotation = (sonli / 4).toFloat()
+            val strength = Math.sqrt((x * x + y * y + z * z).toLong().toDouble()).toLong()
+            textView!!.text = String.format("%s \u03BCt", ONDALIK.format(strength))
+            image!!.rotation = (strength / 4).toFloat()
         }
 
     }
