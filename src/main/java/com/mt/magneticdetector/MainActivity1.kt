@@ -20,9 +20,9 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
         lateinit var ONDALIK: DecimalFormat
     }
 
-    protected var x: Float = 0.toFloat()
-    protected var y: Float = 0.toFloat()
-    protected var z: Float = 0.toFloat()
+    protected var x: Float = 0f
+    protected var y: Float = 0f
+    protected var z: Float = 0f
 
 
     private var sensorManager: SensorManager? = null
