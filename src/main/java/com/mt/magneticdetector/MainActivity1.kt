@@ -51,9 +51,8 @@ class MainActivity1 : AppCompatActivity(), SensorEventListener {
 
     override fun onStart() {
         super.onStart()
-        // The delay argument 3 is SensorManager.SENSOR_DELAY_NORMAL; registering here and
-        // unregistering in onStop keeps readings only while visible.
-        sensorManager!!.registerListener(this, sensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), 3)
+        // Registering here and unregistering in onStop keeps readings only while visible.
+        sensorManager!!.registerListener(this, sensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     override fun onStop() {
